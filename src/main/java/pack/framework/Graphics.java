@@ -62,7 +62,8 @@ public class Graphics {
         sb.draw(image.tr,x, y ,image.width,image.height);
     }
     public void drawAlpha(Image image,float x, float y, float n) {
-        sb.setColor(1f, 1f, 1f, n);
+        // n is an alpha out of 255.
+        sb.setColor(1f, 1f, 1f, n/255f);
         sb.draw(image.tr,x, y ,image.width,image.height);
         sb.setColor(1f, 1f, 1f, 1f);
     }

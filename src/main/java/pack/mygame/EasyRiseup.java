@@ -125,6 +125,7 @@ public class EasyRiseup extends Screeny {
         // sequence resumes.
         if(!ast.contgame){
             int i;
+            ast.ranlevels.clear();
         for (i = 0; i < 19; i++) {
             ast.ranlevels.add(i+1);
         }
@@ -300,9 +301,11 @@ public float mdl(float k){if(k<0){return k*-1;}
                 else{
                     // trial weapon expired: fall back to the default ball
                     ast.weapon=0;
+                    ast.bistrial=false;world.destroyBody(bodies.get(1).body); bodies.remove(1);
                     ball = newc(ast.ball,1, 30f, 30, 160f, 348f, true, 10f, 0f, 0f,5);
                     ball.body.setGravityScale(0);
-                    ast.bistrial=false;world.destroyBody(bodies.get(2).body); bodies.remove(2);
+                    // The weapon lives at index 1, after the balloon.
+                    bodies.add(1, bodies.remove(bodies.size()-1));
                     
                 }
             }
