@@ -40,8 +40,7 @@ public class FrameworkTest {
 		assertFalse(ast.adsjava);
 		h.frames(1);
 		assertTrue(ast.adsjava && ast.adshowing && ast.adsblack);
-		ast.adsreward = 0;
-		h.screen().ip.touchDown(10, 10, 0, 0);
+		h.press(10, 10);
 		assertFalse(ast.adsjava || ast.adshowing);
 	}
 

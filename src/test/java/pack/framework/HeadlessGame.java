@@ -84,8 +84,7 @@ public class HeadlessGame {
 	}
 
 	public void tap(int x, int y) {
-		Screeny s = screen();
 		press(x, y);
-		if (s == screen()) release(x, y);
+		release(x, y);
 	}
 }
