@@ -51,6 +51,7 @@ public class Screeny implements Screen{
 			touchX=x;touchY=y;
 			e.x = (int) (touchX * scX);
 			e.y = (int) (touchY * scY);
+			e.type = TouchEvent.TOUCH_DOWN;
 			// Touches are ignored until loadfirst has run on the first render.
 			if(!loadfirst){ Pressed();}
 			return false;
@@ -61,6 +62,7 @@ public class Screeny implements Screen{
 			touchX=x;touchY=y;
 			e.x = (int) (touchX * scX);
 			e.y = (int) (touchY * scY);
+			e.type = TouchEvent.TOUCH_UP;
 			if(!loadfirst){ Released(); }
 			return false;
 		}
@@ -70,6 +72,7 @@ public class Screeny implements Screen{
 			touchX=x;touchY=y;
 			e.x = (int) (touchX * scX);
 			e.y = (int) (touchY * scY);
+			e.type = TouchEvent.TOUCH_DRAGGED;
 			if(!loadfirst){ Dragged(); }
 			return false;
 		}
@@ -157,7 +160,7 @@ public class Screeny implements Screen{
 
 	@Override
 	public void render(float delta) {
-		if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
+		if (Gdx.input.isKeyJustPressed(Input.Keys.BACK)) {
 			BackButton();
 		}
 		if(loadfirst){
@@ -265,9 +268,11 @@ public class Screeny implements Screen{
 	}
 	public void cleardata(String a){
 		pref.remove(a);
+		pref.flush();
 	}
 	public void cleardata(){
 		pref.clear();
+		pref.flush();
 	}
 	public static String getdatastr(){
 		return "" ;

@@ -11,8 +11,8 @@ public class TouchEvent {
 
 	public TouchEvent() {
 		TOUCH_DOWN=0;
-		TOUCH_UP=0;
-		TOUCH_DRAGGED=0;
+		TOUCH_UP=1;
+		TOUCH_DRAGGED=2;
 	}
 
 }

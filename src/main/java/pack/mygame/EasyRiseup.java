@@ -32,6 +32,7 @@ public class EasyRiseup extends Screeny {
     public static int score1;
     public static float score;
     public static World world;
+    World oldworld;
     public ArrayList<dObject> bodies;
     public dObject eachs, balloon, ball, floor, bulz, ball21;
     Rectangle restart, rclose;
@@ -87,6 +88,8 @@ public class EasyRiseup extends Screeny {
         scollision="nothing";
         worldspeed=60;
         winx=0;winy=640;
+        // The last run's world is disposed on this screen's first frame, after its screen is done.
+        oldworld = world;
         // Gravity points down the screen (positive y), matching the play area where y grows
         // downward.
         world = new World(new Vector2(0f, 1f), true);
@@ -214,6 +217,11 @@ public float mdl(float k){if(k<0){return k*-1;}
     }
 
     @Override
+    public void loadfirst() {
+        if(oldworld!=null){oldworld.dispose();oldworld=null;}
+    }
+
+    @Override
     public void running() {
         // The rewarded ad was closed without earning the reward, so the continued game is replaced
         // by a fresh run.
@@ -326,8 +334,9 @@ public float mdl(float k){if(k<0){return k*-1;}
                 }
                     removeall=true;
             }}else{
-                // Stops scoring and shows the end menu once the slide finishes.
+                // Stops scoring, stores a new high score and shows the end menu once the slide finishes.
                 if(!stopcount&&winy<=200){stopcount=true;
+            if((int)score>ast.highest){savedata("highest",(int)score);ast.highest = (int)score;}
             continuegame=true;}
         }}
         world.step(1f/worldspeed, 8, 3);

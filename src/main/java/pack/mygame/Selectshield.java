@@ -191,7 +191,7 @@ if(towatch){
 		bback.drag(e);
 		for (int i = 0; i < 4; i++) {
 			
-			if(use1press)
+			if(use1press&&selectN==i)
 			if (!inbounds(e, ruse[i])) {
 				use1press = false;
 			}

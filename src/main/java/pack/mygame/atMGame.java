@@ -70,7 +70,7 @@ public class atMGame extends Screeny {
 
 	@Override
 	public void Pressed() {
-		 if(!inbounds(e, resetArea))
+		 if(inbounds(e, resetArea))
 		tapCount = 0;
 
 		// Each press spawns a dynamic 30x30 body at the touch point.

@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,6 +43,24 @@ public class FrameworkTest {
 		assertTrue(ast.adsjava && ast.adshowing && ast.adsblack);
 		h.press(10, 10);
 		assertFalse(ast.adsjava || ast.adshowing);
+	}
+
+	@Test
+	public void touchesTellDownDragAndUpApart() {
+		HeadlessGame h = HeadlessGame.start();
+		h.frames(3);
+		final List<Integer> types = new ArrayList<Integer>();
+		h.starting.setScreen(new Screeny() {
+			public void Pressed() { types.add(e.type); }
+			public void Dragged() { types.add(e.type); }
+			public void Released() { types.add(e.type); }
+		});
+		h.frames(1);
+		h.press(10, 10);
+		h.drag(20, 20);
+		h.release(20, 20);
+		assertEquals(Arrays.asList(TouchEvent.TOUCH_DOWN, TouchEvent.TOUCH_DRAGGED, TouchEvent.TOUCH_UP), types);
+		assertEquals(3, new HashSet<Integer>(types).size());
 	}
 
 	@Test

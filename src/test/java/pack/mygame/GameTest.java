@@ -174,6 +174,8 @@ public class GameTest {
 		float score = EasyRiseup.score;
 		h.frames(5);
 		assertEquals(score, EasyRiseup.score, 0);
+		assertEquals((int) score, ast.highest);
+		assertEquals((int) score, r.loaddata("highest"));
 	}
 
 	final boolean[] online = { true }, reward = { true };

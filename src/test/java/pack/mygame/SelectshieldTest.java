@@ -21,7 +21,9 @@ public class SelectshieldTest {
 
 	void use(int row) {
 		h.tap(100, 50 + row * 71);
-		h.tap(300, 60 + row * 71);
+		h.press(300, 60 + row * 71);
+		h.drag(302, 62 + row * 71);
+		h.release(302, 62 + row * 71);
 	}
 
 	@Test
