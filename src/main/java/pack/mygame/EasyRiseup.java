@@ -210,10 +210,10 @@ public class EasyRiseup extends Screeny {
 public float mdl(float k){if(k<0){return k*-1;}
     else{return k;}}
     boolean leveleft,levelright;
-    public void setbody(double nx, double ny, double ax) {
-        eachs.body.setGravityScale((float) nx);
-        eachs.body.setLinearVelocity((float) ny, (float) ax);
-        eachs.orispeed = (float) ny;
+    public void setbody(double gravity, double x, double y) {
+        eachs.body.setGravityScale((float) gravity);
+        eachs.body.setLinearVelocity((float) x, (float) y);
+        eachs.orispeed = (float) x;
     }
 
     @Override
@@ -499,20 +499,17 @@ public float mdl(float k){if(k<0){return k*-1;}
         }
         }
     }
-    public boolean collision(dObject uu1, dObject uu2, Contact contact) {
+    public boolean collision(dObject a, dObject b, Contact contact) {
         // True whichever fixture of the contact belongs to which object.
-        return ((contact.getFixtureA().getBody() == uu1.body && contact.getFixtureB().getBody() == uu2.body)
-                || (contact.getFixtureA().getBody() == uu2.body && contact.getFixtureB().getBody() == uu1.body));
+        return ((contact.getFixtureA().getBody() == a.body && contact.getFixtureB().getBody() == b.body)
+                || (contact.getFixtureA().getBody() == b.body && contact.getFixtureB().getBody() == a.body));
     }
-public dObject newc11(Image image,int uu,float w2,float h2,float x2,float y2,boolean isdynamics,float density){
-        dObject u=new dObject(image,uu,w2, h2,x2, y2, isdynamics,density,0f,0f,0f,bodies,11,world);
-        return u;}
-    public dObject newc(Image image,int uu,float w2,float h2,float x2,float y2,boolean isdynamics,float density,float y5,float z5,int filterid){
-        dObject u=new dObject(image,uu,w2, h2,x2, y2, isdynamics,density,y5,z5,0f,bodies,filterid,world);
-        return u;}
-public dObject newcdeg(Image image, int uu, float w2,float h2, float x2,float y2,boolean isdynamics,float density,float y5, float z5,int filterid,float degree){
-    dObject u=new dObject(image,uu,w2, h2,x2, y2, isdynamics,density,y5,z5,degree,bodies,filterid,world);
-    return u;
+public dObject newc11(Image img,int type,float w,float h,float x,float y,boolean dynamic,float density){
+        return new dObject(img,type,w,h,x,y,dynamic,density,0f,0f,0f,bodies,11,world);}
+    public dObject newc(Image img,int type,float w,float h,float x,float y,boolean dynamic,float density,float friction,float restitution,int ID){
+        return new dObject(img,type,w,h,x,y,dynamic,density,friction,restitution,0f,bodies,ID,world);}
+public dObject newcdeg(Image img, int type, float w,float h, float x,float y,boolean dynamic,float density,float friction, float restitution,int ID,float degree){
+    return new dObject(img,type,w,h,x,y,dynamic,density,friction,restitution,degree,bodies,ID,world);
 }
     public void handlecollision() {
                         // you add to the physics world a ContactListener object which will detect a Contact event between two Fixture which is a dObject object

@@ -493,19 +493,19 @@ public class Stages {
 		eachs.body.setLinearVelocity((float)x, (float)y);
 		eachs.orispeed = (float)x;
 	}
-	public dObject newcdeg(Image fimage,int imagefah,float fwidth,float fhight,float fposx,float fposy,boolean mete,float fgravity,float fcatbit,float fmaskbit,int rbds,float degrees){
-		return new dObject(fimage,imagefah,fwidth,fhight,fposx,fposy,mete,fgravity,fcatbit,fmaskbit,degrees,bodies,rbds,EasyRiseup.world);
+	public dObject newcdeg(Image img,int type,float w,float h,float x,float y,boolean dynamic,float density,float friction,float restitution,int ID,float degree){
+		return new dObject(img,type,w,h,x,y,dynamic,density,friction,restitution,degree,bodies,ID,EasyRiseup.world);
 	}
 	/**
 	 * Same as newcdeg with the angle fixed at 0.
 	 */
-	public dObject newc(Image fimage,int imagefah,float fwidth,float fhight,float fposx,float fposy,boolean mete,float fgravity,float fcatbit,float fmaskbit,int rbds){
-		return new dObject(fimage,imagefah,fwidth,fhight,fposx,fposy,mete,fgravity,fcatbit,fmaskbit,0f,bodies,rbds,EasyRiseup.world);
+	public dObject newc(Image img,int type,float w,float h,float x,float y,boolean dynamic,float density,float friction,float restitution,int ID){
+		return new dObject(img,type,w,h,x,y,dynamic,density,friction,restitution,0f,bodies,ID,EasyRiseup.world);
 	}
 	/**
-	 * Fixes both bit arguments at 0, the angle at 0 and the int argument at 11.
+	 * Fixes friction and restitution at 0, the angle at 0 and the ID at 11.
 	 */
-	public dObject newc11(Image fimage,int imagefah,float fwidth,float fhight,float fposx,float fposy,boolean mete,float fgravity){
-		return new dObject(fimage,imagefah,fwidth,fhight,fposx,fposy,mete,fgravity,0f,0f,0f,bodies,11,EasyRiseup.world);
+	public dObject newc11(Image img,int type,float w,float h,float x,float y,boolean dynamic,float density){
+		return new dObject(img,type,w,h,x,y,dynamic,density,0f,0f,0f,bodies,11,EasyRiseup.world);
 	}
 }

@@ -84,9 +84,8 @@ public class atMGame extends Screeny {
 
 	public dObject newc(Image img, int type, float w, float h, float positionX, float positionY,boolean dynamic, float density, float friction, float restitution, int ID) {
 		// The bodies list is handed to dObject. newc itself never adds the object to it.
-		dObject bd = new dObject(img, type, w, h, positionX,positionY,dynamic, density, friction, restitution,0,
+		return new dObject(img, type, w, h, positionX,positionY,dynamic, density, friction, restitution,0,
 				bodies, ID, world);
-		return bd;
 	}
  
 }
