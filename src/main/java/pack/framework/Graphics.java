@@ -68,13 +68,13 @@ public class Graphics {
         sb.setColor(1f, 1f, 1f, 1f);
     }
  
-    public Image newImage(String name, float x, float y) {
+    public Image newImage(String name, float width, float height) {
         Texture tx = new Texture(Gdx.files.internal(name));
 		tx.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         TextureRegion tmp = new TextureRegion(tx,0,0, tx.getWidth(), tx.getHeight());
         // Flipped vertically to match the y-down camera set up in Screeny.
         tmp.flip(false, true);
-        return new Image(tmp,x,y);
+        return new Image(tmp,width,height);
     }
 
 	public Image newImage(String name) {
@@ -86,23 +86,23 @@ public class Graphics {
 		return new Image(tmp,tx.getWidth()/2,tx.getHeight()/2);
 	}
 	
-    public Image crop(String name,int x, int y, int width, int height,float der1,float der2) {
+    public Image crop(String name,int x, int y, int x2, int y2,float drawWidth,float drawHeight) {
         Texture tx = new Texture(Gdx.files.internal(name));
         tx.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        TextureRegion tmp = new TextureRegion(tx,x,y, width-x, height-y);
+        TextureRegion tmp = new TextureRegion(tx,x,y, x2-x, y2-y);
         tmp.flip(false, true) ;
-        return new Image(tmp,der1,der2);
+        return new Image(tmp,drawWidth,drawHeight);
     }
 	/**
 	 * Keeps the texture in txcrop so the five-argument crop3 can cut more regions from the same
 	 * sheet.
 	 */
-	public Image crop2(String name,int x, int y, int width, int height,float der1,float der2) {
+	public Image crop2(String name,int x, int y, int width, int height,float drawWidth,float drawHeight) {
 		txcrop = new Texture(Gdx.files.internal(name));
 		txcrop.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		TextureRegion tmp = new TextureRegion(txcrop,x,y, width, height);
 		tmp.flip(false, true) ;
-		return new Image(tmp,der1,der2);
+		return new Image(tmp,drawWidth,drawHeight);
 	}
 	/**
 	 * Reads txcrop, so crop2 or the six-argument crop3 must have run first.
