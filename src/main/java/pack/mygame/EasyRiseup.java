@@ -113,7 +113,7 @@ public class EasyRiseup extends Screeny {
             // In Box2D, fixtures sharing the same negative group index never collide, so the gun's
             // bullets (also -1) pass through the balloon.
             filters.groupIndex=-1; 
-            (balloon.body.getFixtureList().first()).setFilterData(filters);
+            balloon.body.getFixtureList().first().setFilterData(filters);
             if(ast.trialgun){ast.trialgun=false;ast.bistrial=true;ast.istrial=1;}
         }
         // The weapon does not fall; it moves only by the velocity set from dragging.
@@ -330,7 +330,7 @@ public float mdl(float k){if(k<0){return k*-1;}
                 winy--;
                 // Done once: remaining obstacles become sensors, so they no longer push bodies.
                 if(!removeall){for(int k=bodies.size()-1;k>3;k--){
-                    (bodies.get(k).body.getFixtureList().first()).setSensor(true);
+                    bodies.get(k).body.getFixtureList().first().setSensor(true);
                 }
                     removeall=true;
             }}else{
@@ -412,8 +412,6 @@ public float mdl(float k){if(k<0){return k*-1;}
         g.drawnum2(scorenum, 45, 40, ast.whitenums);
         g.draw(ast.wscore, 20, 15);
         if (collideffect) {  g.drawAlpha(ast.whitescreen, 0, 0,malpha);}
-        // Read once so one frame draws a consistent menu state.
-        boolean continuegame=this.continuegame;
         if(wingame){
         g.draw(ast.wcongraz, winx, winy);}
         if (continuegame) {
@@ -460,7 +458,7 @@ public float mdl(float k){if(k<0){return k*-1;}
                 bulz.body.setGravityScale(0);
             bulz.body.setLinearVelocity(0, -15);Filter filters=new Filter();
             filters.groupIndex=-1; 
-            (bulz.body.getFixtureList().first()).setFilterData(filters);
+            bulz.body.getFixtureList().first().setFilterData(filters);
             }
     }
     

@@ -208,7 +208,6 @@ cloud =  g.newImage("cloud2.png",360,270);
 		 
 
 
-		int[] resssplit = new int[] { 0, 159, 318,476, 632 };
 		restart = g.crop3("restartcont2.png", 0, 0, 396, 156, 0);
 		mainmenu = g.crop3("restartcont2.png", 0, 159, 396, 156);
 		contwvi = g.crop3("restartcont2.png", 0, 319, 396, 156);
