@@ -26,9 +26,9 @@ public class AdShow {
 				}
 			}
 			// The dot count cycles: ticks 0-49 give 0-4 dots, ticks 50-79 give 0-2.
-			ddot = re75(tdot)/10;
+			ddot = wrap50(tdot)/10;
 	}
-	int re75(int tick) {
+	int wrap50(int tick) {
 		if(tick > 49) return tick % 50;
 		return tick;
 	}

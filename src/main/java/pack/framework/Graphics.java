@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import pack.mygame.ast;
 
 /**
- * Helpers over the batch, shape renderer and font handed in by getfik each frame.
+ * Helpers over the batch, shape renderer and font handed in by set each frame.
  */
 public class Graphics {
 
@@ -20,7 +20,7 @@ public class Graphics {
 	public BitmapFont bf;
 	public Texture txcrop;
 
-	public void getfik(SpriteBatch sb,BitmapFont bf,ShapeRenderer shr){
+	public void set(SpriteBatch sb,BitmapFont bf,ShapeRenderer shr){
 		this.sb=sb;
 		this.bf=bf;
 		this.shr=shr;

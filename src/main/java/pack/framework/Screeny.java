@@ -179,7 +179,7 @@ public class Screeny implements Screen{
 
 
 		// g must hold the current batch, font and shape renderer before any drawing below.
-		g.getfik(gg,f,s);
+		g.set(gg,f,s);
 		paintShape();
 
         gg.begin();

@@ -89,7 +89,7 @@ public class FrameworkTest {
 		HeadlessGame.init();
 		final List<float[]> drawn = new ArrayList<float[]>();
 		Graphics g = new Graphics();
-		g.getfik(new SpriteBatch() {
+		g.set(new SpriteBatch() {
 			public void draw(TextureRegion r, float x, float y, float w, float h) {
 				drawn.add(new float[] { x, y, getColor().a });
 			}
